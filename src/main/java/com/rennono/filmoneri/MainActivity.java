@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
                             + "Bir Stephen King uyarlaması olan filmde Morgan Freeman ve Tim Robbins başrolde. "
                             + "Film, 1995'te, aralarında en iyi film adaylığı da olmak üzere tam 7 dalda Oscar'a aday gösterildi."},
 
-            {"Film Adı: Anveshanam", "Film Konusu: Dram",
+            {"Film Adı: Mendilim Kekik Kokuyor", "Film Konusu: Dram",
                     "Film Özeti: "
                             + "Anadolu'da bir kasabada yaşayan Hasan ile amcasının oğlu Yusuf, Elif adında bir kadına aşık olur. "
                             + "Elif'in gönlü de iki adamdan birine düşer ama bunun kim olduğunu kimseye belli etmez. "
@@ -253,37 +253,37 @@ public class MainActivity extends AppCompatActivity {
                             + "Cepheye doğru yola koyulan Yusuf, Hasan ve diğer gönüllüler, İstanbullu Eftal ile birlikte keşfe çıkan Karagöz Oynatıcısı Rüstem Çavuş ile karşılaşır. "
                             + "Bu sırada Anzak'ta meydana gelen saldırı sonucu gönüllülerden bir kısmı ölürken Hasan, Yusuf, Çopur, Rüstem Çavuş ve İstanbullu Eftal esir kampına götürülür."},
 
-            {"Film Adı: Sessiz Bir Yer 2", "Film Konusu: Dram",
+            {"Film Adı: Anveshanam", "Film Konusu: Dram",
                     "Film Özeti: "
                             + "Bir televizyon kanalında yönetmen olarak çalışan Aravind’in, karısı Kavitha ve oğulları Ashwin ile mutlu bir yaşamı vardır. "
                             + "Bir gün ailesi ile ilgili bir durumdan dolayı derhal hastaneye gitmesi gerektiğine dair bir telefon alan Aravind, vakit kaybetmeden soluğu hastanede alır. "
                             + "Hastanede eşi ve oğlunu gören Aravind, 7 yaşındaki oğullarının merdivenden düştüğünü öğrenir. "
                             + "Bu sırada bir görevli çocuğun istismara uğramış olabileceğinden şüphelenir."},
 
-            {"Film Adı: Aşk 101", "Film Konusu: Gerilim, Fantastik, Korku !",
+            {"Film Adı: Sessiz Bir Yer 2", "Film Konusu: Gerilim, Fantastik, Korku !",
                     "Film Özeti: "
                             + "Sessiz Bir Yer 2, yönetmenliğini John Krasinski’nin üstlendiği 2018 yapımı korku filmi Sessiz Bir Yer’in devam halkası. "
                             + "Başrollerinde yönetmenin yanı sıra Emily Blunt, Noah Jupe ve Millicent Simmonds’ın yer aldığı ilk filmde, güvenlikleri için seslerinden vazgeçen bir ailenin hikayesi konu ediliyordu. "
                             + "Filminin devam halkasında ise, ilk filmde yaşanan saldırıdan kurtulmayı başaran kişilerin hayatlarının konu edilmesi bekleniyor."},
 
-            {"Film Adı: Black Widow", "Dizi Konusu: Komedi, Romantik",
+            {"Film Adı: Aşk 101", "Dizi Konusu: Komedi, Romantik",
                     "Dizi Özeti: "
                             + "Netflix'in 3. orijinal yerli projesi Love 101, 90'lar Türkiyesi'nde geçen bir hikayeye sahip. "
                             + "Dışlanmış bir grup genç, vazgeçmek istemedikleri öğretmenleri onlarla birlikte kalsın, okulda çalışmaya devam etsin diye, onun aşık olması için el ele verir."},
 
-            {"Dizi Adı: Atiye", "Film Konusu: Aksiyon, Casusluk, Macera",
+            {"Film Adı: Black Widow", "Film Konusu: Aksiyon, Casusluk, Macera",
                     "Film Özeti: "
                             + "Marvel'ın Yenilmezler ekibinin yetenekli casusu Natasha Romanoff, nam-ı diğer Black Widow'un solo filmidir. "
                             + "Ünlü kurgusal karakteri, Yenilmezler serisinde olduğu gibi Scarlett Johansson canlandırıyor."},
 
-            {"Dizi Adı: Hakan Muhafız", "Dizi Konusu: Dram, Fantastik",
+            {"Dizi Adı: Atiye", "Dizi Konusu: Dram, Fantastik",
                     "Şengül Boybaş'ın “Dizi Özeti: Dünyanın Uyanışı” adlı kitaptan esinlenerek hazırlanan dizi, genç ve güzel bir ressam olan Atiye adındaki bir kadının mistik hikayesini konu ediyor. "
                             + "Ailesi ve sevgilisi Ozan ile mutllu bir yaşamı olan Atiye'nin hayatı, bir gün dünyanın en eski tapınağı olan Göbeklitepe’ye gerçekleştirdiği ziyaretle bambaşka bir hal alır. "
                             + "Atiye'nin bölgede yaptığı gezi sırdasında, Erhan adındaki bir arkeolog, Atiye ile Göbeklitepe arasında mistik bir bağlantı olduğuna dair bir sembol keşfeder. "
                             + "Bu gizeml olayın peşine düşmeye karar veren Atiye, kendisine bambaşka bir kapı açan bu antik tapınakta geçmişini aramaya başlar. "
                             + "Atiye, geçmişin kapılarını araladıkça, geçmişle geleceği, gerçek ile ruhani arasındaki her şeyi sorgulamaya başlar."},
 
-            {"Film Adı: 7. Koğuştaki Mucize", "Dizi Konusu: Dram, Fantastik",
+            {"Dizi Adı: Hakan Muhafız", "Dizi Konusu: Dram, Fantastik",
                     "Dizi Özeti: "
                             + "Genç bir adam olan Hakan’ın İstanbul’da sıradan yaşantısı vardır. "
                             + "Fakat ona verilen görev Hakan’ı 15 milyonluk şehirde yaşayan herkesten daha farklı bir konuma getirir. "
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
                             + "İstanbul’un son muhafızı olma vazifesini üstlenen Hakan görevini yerine getirebilecek midir "
                             + "Hakan karakterini Çağatay Ulusoy’un canlandırdığı dizinin oyuncu kadrosunda ayrıca Okan Yalabık, Ayça Ayşin Turan, Hazar Ergüçlü ve Mehmet Kurtuluş yer alıyor."},
 
-            {"Film Adı: Mendilim Kekik Kokuyor", "Film Konusu: Dram",
+            {"Film Adı: 7. Koğuştaki Mucize", "Film Konusu: Dram",
                     "Film Özeti: "
                             + "7. Koğuştaki Mucize, 7 yaşındaki kızı ile aynı zeka yaşına sahip bir babanın adalet arayışını konu ediyor. "
                             + "1983 yılında bir Ege kasabasında küçük bir kız ölür. "

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK, which is an ad service and is not served here.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
