@@ -1,7 +1,7 @@
 package com.rennono.filmoneri;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,14 +70,13 @@ public class MainActivityTest {
             activity.filmAdi.setText("");
             activity.buton.performClick();
             String title = text(activity, R.id.filmAdi);
-            assertNotEquals("", title);
             String[] row = null;
             for (String[] candidate : activity.me) {
                 if (candidate[0].equals(title)) {
                     row = candidate;
                 }
             }
-            assertEquals(title, row[0]);
+            assertNotNull(title, row);
             assertEquals(row[1], text(activity, R.id.filmTuru));
             assertEquals(row[2], text(activity, R.id.filmAçıklama));
         }
