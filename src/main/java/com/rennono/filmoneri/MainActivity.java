@@ -209,6 +209,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * The banner is released with the activity, so a recreation such as rotation leaves no ad
+     * view behind.
+     */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
+    /**
      * Each row holds, in order, the title at index 0, the genre at 1 and the summary at 2. Each
      * entry is shown exactly as written, with its label prefix included. Rows can differ in
      * length, and nothing checks them. A row with fewer than three entries throws

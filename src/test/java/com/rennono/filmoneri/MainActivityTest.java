@@ -1,7 +1,6 @@
 package com.rennono.filmoneri;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -70,15 +71,14 @@ public class MainActivityTest {
             activity.filmAdi.setText("");
             activity.buton.performClick();
             String title = text(activity, R.id.filmAdi);
-            String[] row = null;
+            // Two rows share the title İntikam, so the whole row is matched.
+            boolean shown = false;
             for (String[] candidate : activity.me) {
-                if (candidate[0].equals(title)) {
-                    row = candidate;
-                }
+                shown |= candidate[0].equals(title)
+                        && candidate[1].equals(text(activity, R.id.filmTuru))
+                        && candidate[2].equals(text(activity, R.id.filmAçıklama));
             }
-            assertNotNull(title, row);
-            assertEquals(row[1], text(activity, R.id.filmTuru));
-            assertEquals(row[2], text(activity, R.id.filmAçıklama));
+            assertTrue(title, shown);
         }
     }
 
@@ -87,8 +87,21 @@ public class MainActivityTest {
         MainActivity activity = open();
 
         assertEquals(activity.me.length, activity.diziSayisi);
+        Set<String> names = new HashSet<>();
         for (String[] row : activity.me) {
             assertTrue(row[0], row.length >= 3);
+            names.add(afterLabel(row[0]));
         }
+        // A summary that opens with a title of the table opens with its own row's title.
+        for (String[] row : activity.me) {
+            String opening = afterLabel(row[2]).split(",")[0];
+            if (names.contains(opening)) {
+                assertEquals(row[2], afterLabel(row[0]), opening);
+            }
+        }
+    }
+
+    private static String afterLabel(String entry) {
+        return entry.substring(entry.indexOf(": ") + 2);
     }
 }

@@ -7,7 +7,8 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * The banner's slot in a layout. It fetches no ad: loading records the request in the log.
+ * The banner's slot in a layout. It fetches no ad: loading and destroying record
+ * themselves in the log.
  */
 public class AdView extends View {
 
@@ -17,5 +18,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         Log.i(MobileAds.TAG, "banner ad requested");
+    }
+
+    public void destroy() {
+        Log.i(MobileAds.TAG, "banner ad destroyed");
     }
 }
