@@ -71,12 +71,13 @@ public class MainActivityTest {
             activity.filmAdi.setText("");
             activity.buton.performClick();
             String title = text(activity, R.id.filmAdi);
+            String genre = text(activity, R.id.filmTuru);
+            String summary = text(activity, R.id.filmAçıklama);
             // Two rows share the title İntikam, so the whole row is matched.
             boolean shown = false;
             for (String[] candidate : activity.me) {
-                shown |= candidate[0].equals(title)
-                        && candidate[1].equals(text(activity, R.id.filmTuru))
-                        && candidate[2].equals(text(activity, R.id.filmAçıklama));
+                shown |= candidate[0].equals(title) && candidate[1].equals(genre)
+                        && candidate[2].equals(summary);
             }
             assertTrue(title, shown);
         }
