@@ -190,18 +190,18 @@ public class MainActivity extends AppCompatActivity {
                 // no rows would call nextInt(0), which throws IllegalArgumentException and ends
                 // the click with an exception. If diziSayisi were larger than the table's real
                 // length, some draws would throw ArrayIndexOutOfBoundsException.
-                int payload = rand.nextInt(diziSayisi - 0)+0;
+                int index = rand.nextInt(diziSayisi - 0)+0;
 
                 // All three setText calls use the same index, so the title, genre and summary
                 // always come from one row. Using a separate draw for each view would mix fields
                 // from different films.
-                filmAdi.setText(me[payload][0]);
+                filmAdi.setText(me[index][0]);
                 // The genre text is written to the view stored in filmTür, which was found by the
                 // id filmTuru.
-                filmTür.setText(me[payload][1]);
+                filmTür.setText(me[index][1]);
                 // Only the first three entries of the chosen row are read. Any longer row is cut
                 // off here, not in the table.
-                filmAçıklama.setText(me[payload][2]);
+                filmAçıklama.setText(me[index][2]);
 
             }
         });
