@@ -143,10 +143,10 @@ public class MainActivity extends AppCompatActivity {
 
             }
         });
-        // The layout must contain a view with id adView whose type is AdView. Otherwise the cast
-        // throws ClassCastException, or a missing view leaves null and loadAd throws
-        // NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain a view with id adView whose type is AdView. Otherwise
+        // the assignment throws ClassCastException, or a missing view leaves null and loadAd
+        // throws NullPointerException.
+        mAdView = findViewById(R.id.adView);
         // Each load gets its own request, built with default settings and no targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner loads asynchronously in its own slot in the layout. It is independent of the
@@ -158,18 +158,18 @@ public class MainActivity extends AppCompatActivity {
         // recreation starts a new load and a new full-screen display.
         setInterstatial();
 
-        filmAdi = (TextView) findViewById(R.id.filmAdi);
+        filmAdi = findViewById(R.id.filmAdi);
         // The field is named filmTür, but the view id is filmTuru. A search for one of these names
         // will not find the other.
-        filmTür = (TextView) findViewById(R.id.filmTuru);
+        filmTür = findViewById(R.id.filmTuru);
         // The view id contains non-ASCII letters, so it has to match the name in the layout
         // exactly, character for character.
-        filmAçıklama = (TextView) findViewById(R.id.filmAçıklama);
+        filmAçıklama = findViewById(R.id.filmAçıklama);
 
 
         // Only this button is wired up in onCreate. Clicking it is the only thing that changes the
         // three text views.
-        buton = (Button) findViewById(R.id.button);
+        buton = findViewById(R.id.button);
 
         // The listener is attached only after all three TextViews have been looked up. So by the
         // time a click can arrive, the fields it writes to are already set. Each click replaces
