@@ -185,11 +185,11 @@ public class MainActivity extends AppCompatActivity {
                 // no memory of earlier picks, so the same row can come up twice in a row.
                 Random rand = new Random();
                 // The index runs from 0 up to diziSayisi - 1, because the bound of nextInt is
-                // exclusive. With a five-row
-                // table, nextInt(5) gives 0, 1, 2, 3 or 4, and me[4] is the last row. A table with
-                // no rows would call nextInt(0), which throws IllegalArgumentException and ends
-                // the click with an exception. If diziSayisi were larger than the table's real
-                // length, some draws would throw ArrayIndexOutOfBoundsException.
+                // exclusive. With a five-row table, nextInt(5) gives 0, 1, 2, 3 or 4, and me[4] is
+                // the last row. A table with no rows would call nextInt(0), which throws
+                // IllegalArgumentException and ends the click with an exception. If diziSayisi were
+                // larger than the table's real length, some draws would throw
+                // ArrayIndexOutOfBoundsException.
                 int index = rand.nextInt(diziSayisi);
 
                 // All three setText calls use the same index, so the title, genre and summary
